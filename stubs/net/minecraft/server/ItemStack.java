@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server;
+
+public class ItemStack {
+	public NBTTagCompound tag;
+}
